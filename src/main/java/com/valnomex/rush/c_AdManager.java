@@ -1,0 +1,5 @@
+package com.valnomex.rush;
+
+class c_AdManager{
+	static String m_dataURL;
+}

@@ -1,0 +1,4 @@
+package com.valnomex.rush;
+
+class c_PurchaseManager{
+}

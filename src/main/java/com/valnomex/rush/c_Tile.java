@@ -1,0 +1,5 @@
+package com.valnomex.rush;
+
+class c_Tile{
+	static int m_colorIndex;
+}

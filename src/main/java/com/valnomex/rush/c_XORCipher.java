@@ -1,0 +1,5 @@
+package com.valnomex.rush;
+
+class c_XORCipher{
+	static String m_keyq;
+}
